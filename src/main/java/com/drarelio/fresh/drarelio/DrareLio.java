@@ -41,7 +41,7 @@ public final class DrareLio extends JavaPlugin implements Listener {
             saveConfig();
         }
         System.out.println("+ Fishing Plus Enabled");
-        System.out.println(config.get("one"));
+        System.out.println(config.get("1"));
         // Runs once per second (20 ticks) and announces the fishing event schedule
         Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
             @Override
