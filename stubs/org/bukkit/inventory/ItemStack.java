@@ -14,5 +14,5 @@ public class ItemStack {
     public void setItemMeta(ItemMeta meta){ this.meta = meta; }
 
     @Override
-    public String toString(){ return type + " " + meta; }
+    public String toString(){ return type + (meta == null ? "" : " " + meta); }
 }

@@ -79,7 +79,6 @@ public final class DrareLio extends JavaPlugin implements Listener {
     public void onFish(PlayerFishEvent event){
         if (event.getState() == PlayerFishEvent.State.CAUGHT_FISH){
             if (event.getCaught() != null){
-                isfishing = true;
                 if (isfishing != false){
                     Player player = event.getPlayer();
                     Item item = (Item) event.getCaught();

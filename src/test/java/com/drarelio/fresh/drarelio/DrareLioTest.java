@@ -15,8 +15,8 @@ public class DrareLioTest {
         PrintStream stdout = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, "UTF-8"));
-        Bukkit.main(new String[] {"900", "fish", "300"});
+        Bukkit.main(new String[] {"900", "fish", "300", "fish"});
         System.setOut(stdout);
-        assertTrue(out.toString("UTF-8").endsWith("is occuring!\nCaught DIAMOND name {CHANNELING=1} [lore1]\n\u00a7aA Fishing event is ending!\n+ Fishing Plus Disabled\n"));
+        assertTrue(out.toString("UTF-8").endsWith("is occuring!\nCaught DIAMOND name {CHANNELING=1} [lore1]\n\u00a7aA Fishing event is ending!\nCaught COD\n+ Fishing Plus Disabled\n"));
     }
 }
