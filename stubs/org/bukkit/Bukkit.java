@@ -40,7 +40,7 @@ public class Bukkit {
                 Item item = new Item(new ItemStack(Material.COD));
                 for (Method method : server.listener.getClass().getMethods()){
                     if (method.isAnnotationPresent(EventHandler.class)){
-                        method.invoke(server.listener, new PlayerFishEvent(null, item, PlayerFishEvent.State.CAUGHT_FISH));
+                        method.invoke(server.listener, new PlayerFishEvent(item, PlayerFishEvent.State.CAUGHT_FISH));
                     }
                 }
                 System.out.println("Caught " + item.getItemStack());

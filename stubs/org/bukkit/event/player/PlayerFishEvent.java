@@ -2,9 +2,8 @@
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Item;
-import org.bukkit.entity.Player;
 
-public record PlayerFishEvent(Player getPlayer, Item getCaught, State getState) {
+public record PlayerFishEvent(Item getCaught, State getState) {
 
     public enum State { CAUGHT_FISH }
 }

@@ -9,7 +9,6 @@ import org.bukkit.Material;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Item;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerFishEvent;
@@ -80,7 +79,6 @@ public final class DrareLio extends JavaPlugin implements Listener {
         if (event.getState() == PlayerFishEvent.State.CAUGHT_FISH){
             if (event.getCaught() != null){
                 if (isfishing != false){
-                    Player player = event.getPlayer();
                     Item item = (Item) event.getCaught();
                     item.getItemStack();
                     // Replace the caught item with a random item stored in the config
