@@ -80,7 +80,6 @@ public final class DrareLio extends JavaPlugin implements Listener {
             if (event.getCaught() != null){
                 if (isfishing != false){
                     Item item = (Item) event.getCaught();
-                    item.getItemStack();
                     // Replace the caught item with a random item stored in the config
                     String[] items = config.getKeys(false).toArray(new String[0]);
                     Random random = new Random();
