@@ -78,7 +78,7 @@ public final class DrareLio extends JavaPlugin implements Listener {
     public void onFish(PlayerFishEvent event){
         if (event.getState() == PlayerFishEvent.State.CAUGHT_FISH){
             if (event.getCaught() != null){
-                if (isfishing != false){
+                if (isfishing){
                     Item item = (Item) event.getCaught();
                     // Replace the caught item with a random item stored in the config
                     String[] items = config.getKeys(false).toArray(new String[0]);
